@@ -445,8 +445,8 @@ class SaaAPrivacyPopupActivity : AppCompatActivity() {
                             // span covers the inserted text, not the key. Example: with key
                             // "《隐私政策》" (6 chars) and text "隐私政策" (4 chars) found at 20, chars
                             // 20–26 become the text and the span covers 20–24. The next search
-                            // starts at start + 1, so text that itself contains the key is found
-                            // again.
+                            // starts past the inserted text, so text that itself contains the key
+                            // is not found again.
                             var start = spannableString.indexOf(key)
                             while (start >= 0) {
                                 spannableString.replace(start, start + key.length, text)
@@ -489,9 +489,9 @@ class SaaAPrivacyPopupActivity : AppCompatActivity() {
                                     start + text.length,
                                     0
                                 )
-                                // Searching resumes just past the current start because the buffer
+                                // Searching resumes just past the inserted text, since the buffer
                                 // has already been shortened or lengthened by the replacement.
-                                start = spannableString.indexOf(key, start + 1)
+                                start = spannableString.indexOf(key, start + text.length)
                             }
                         }
                     }
