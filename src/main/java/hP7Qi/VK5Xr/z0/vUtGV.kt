@@ -1,0 +1,6 @@
+package hP7Qi.VK5Xr.z0
+
+/**
+ * The response type of CgiWxaGetA8Key.
+ */
+class vUtGV
