@@ -11,7 +11,7 @@ interface SaaAApi {
     fun onPrivacyResult(agree: Boolean, from: String)
 
     object Factory {
-        private val instance: SaaAApi by lazy { SaaAApiImpl() }
+        private val instance: SaaAApi = SaaAApiImpl()
 
         fun getApi(): SaaAApi = instance
     }
