@@ -435,7 +435,7 @@ class SaaAPrivacyPopupActivity : AppCompatActivity() {
                 val keys = messageLinks.keys()
                 while (keys.hasNext()) {
                     val key = keys.next()
-                    val importantObj = messageLinks.get(key) as JSONObject
+                    val importantObj = messageLinks.get(key)
                     if (importantObj is JSONObject) {
                         val text = importantObj.optString("text", "")
                         val url = importantObj.optString("url", "")

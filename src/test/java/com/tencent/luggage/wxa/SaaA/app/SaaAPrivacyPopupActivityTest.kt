@@ -124,7 +124,7 @@ class SaaAPrivacyPopupActivityTest {
     fun linksReplaceEveryKeyEvenOneInsideItsText() {
         launch()
         assertEquals("请阅读《服务协议》和《隐私政策》。如有疑问请联系客服，《隐私政策》随时可查。", message().toString())
-        // The link to 客服 has an empty text, so 客服 stays plain.
+        // The link to 客服 has an empty text and 联系's entry is no object, so both stay plain.
         assertEquals(3, message().getSpans(0, message().length, ClickableSpan::class.java).size)
         val paint = TextPaint()
         link("《服务协议》").updateDrawState(paint)
