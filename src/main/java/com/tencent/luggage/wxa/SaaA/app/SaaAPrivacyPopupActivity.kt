@@ -52,7 +52,7 @@ class SaaAPrivacyPopupActivity : AppCompatActivity() {
         var jsPopupSettings: JSONObject
         try {
             jsPopupSettings = JSONObject(readPrivacyPopupSettings())
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             jsPopupSettings = JSONObject("{}")
             Log.e(TAG, "checkPrivacyPopup error msg: ${e.message}")
         }
@@ -80,7 +80,6 @@ class SaaAPrivacyPopupActivity : AppCompatActivity() {
             window.setBackgroundDrawable(gradientDrawable)
             messageContent.setBackgroundColor(Color.parseColor(backgroundColor))
 
-            val packageName = packageName
             val backgroundImageId = resources.getIdentifier(
                 "privacy_content_view_image",
                 "drawable",
@@ -323,14 +322,14 @@ class SaaAPrivacyPopupActivity : AppCompatActivity() {
                     if (confirmButtonStyle.has("width")) {
                         val confirmWidth =
                             (confirmButtonStyle.optInt("width") * density).toInt()
-                        (agreeView.layoutParams as ViewGroup.LayoutParams).width =
+                        agreeView.layoutParams.width =
                             confirmWidth
                     }
 
                     if (confirmButtonStyle.has("height")) {
                         val confirmHeight =
                             (confirmButtonStyle.optInt("height") * density).toInt()
-                        (agreeView.layoutParams as ViewGroup.LayoutParams).height =
+                        agreeView.layoutParams.height =
                             confirmHeight
                     }
                 }
@@ -394,13 +393,13 @@ class SaaAPrivacyPopupActivity : AppCompatActivity() {
                     if (cancelButtonStyle.has("width")) {
                         val cancelWidth =
                             (cancelButtonStyle.optInt("width") * density).toInt()
-                        (cancelView.layoutParams as ViewGroup.LayoutParams).width =
+                        cancelView.layoutParams.width =
                             cancelWidth
                     }
                     if (cancelButtonStyle.has("height")) {
                         val cancelHeight =
                             (cancelButtonStyle.optInt("height") * density).toInt()
-                        (cancelView.layoutParams as ViewGroup.LayoutParams).height =
+                        cancelView.layoutParams.height =
                             cancelHeight
                     }
                 }
