@@ -183,7 +183,7 @@ class SaaAPrivacyPopupActivity : AppCompatActivity() {
                             leftPos
                     }
                     // The new LayoutParams drop every rule and margin from the layout file. Left
-                    // is re-applied here, or the view is re-centered (-1 is RelativeLayout.TRUE).
+                    // is re-applied here, or the view is re-centered.
                     if (titleStyle.has("top")) {
                         val titleParams = RelativeLayout.LayoutParams(
                             RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -194,7 +194,7 @@ class SaaAPrivacyPopupActivity : AppCompatActivity() {
                                 (titleStyle.optInt("left") * density).toInt()
                             titleParams.leftMargin = leftPos
                         } else {
-                            titleParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1)
+                            titleParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
                         }
                         val topPos = (titleStyle.optInt("top") * density).toInt()
                         titleParams.topMargin = topPos
@@ -251,7 +251,7 @@ class SaaAPrivacyPopupActivity : AppCompatActivity() {
                             (messageStyle.optInt("left") * density).toInt()
                         messageParams.leftMargin = leftPos
                     } else {
-                        messageParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1)
+                        messageParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
                     }
                     messageView.layoutParams = messageParams
                 }
@@ -384,7 +384,7 @@ class SaaAPrivacyPopupActivity : AppCompatActivity() {
                                 (cancelButtonStyle.optInt("left") * density).toInt()
                             cancelParams.leftMargin = leftPos
                         } else {
-                            cancelParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1)
+                            cancelParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
                         }
                         cancelView.layoutParams = cancelParams
                     }
