@@ -115,8 +115,8 @@ class SaaAPrivacyPopupActivityTest {
         link("《隐私政策》").onClick(view(R.id.miniapp_privacypopup_message))
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(PrivacyWebviewActivity::class.java.name, intent.component!!.className)
-        val webview = Robolectric.buildActivity(PrivacyWebviewActivity::class.java, intent).setup().get()
-        val webView = webview.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
+        val webviewActivity = Robolectric.buildActivity(PrivacyWebviewActivity::class.java, intent).setup().get()
+        val webView = webviewActivity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
         assertEquals("https://example.com/privacy", shadowOf(webView).lastLoadedUrl)
     }
 
